@@ -1,0 +1,7 @@
+package com.norsatix.rust_lib_komipan;
+
+public final class R {
+
+    private R() {
+    }
+}
